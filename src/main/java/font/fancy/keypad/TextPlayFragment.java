@@ -26,7 +26,7 @@ public class TextPlayFragment extends Fragment {
 
     public Activity activity;
 
-    public ImageView closeButton;
+    public ImageView deleteButton;
     public EditText inputText;
     public TextView reverseResultText,reverseFlipText,flipText;
     public ImageView copyButton, copyFlipButton, copyReverseFlipButton;
@@ -45,7 +45,7 @@ public class TextPlayFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_text_play, container, false);
 
-        closeButton=view.findViewById(R.id.close22);
+        deleteButton=view.findViewById(R.id.close22);
         inputText= view.findViewById(R.id.inputtext);
         reverseResultText=view.findViewById(R.id.result_reverse);
         reverseFlipText=view.findViewById(R.id.txt_reverseflip_text);
@@ -66,7 +66,7 @@ public class TextPlayFragment extends Fragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            // Runs on every edit, including deletions from closeButton, so all three results
+            // Runs on every edit, including deletions from deleteButton, so all three results
             // always match the input. Empty input gives three empty results.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -96,11 +96,10 @@ public class TextPlayFragment extends Fragment {
             }
         });
 
-        copyFlipButton.setOnClickListener(new View.OnClickListener() {       //copy filp text
+        copyFlipButton.setOnClickListener(new View.OnClickListener() {       //copy flip text
             @Override
             public void onClick(View v) {
 
-                new StringBuilder("txt_flip_text: ").append(flipText.getText().toString());
                 shareHelper.copyText(flipText.getText().toString());
 
             }
@@ -109,8 +108,7 @@ public class TextPlayFragment extends Fragment {
         copyReverseFlipButton.setOnClickListener(new View.OnClickListener() {         //reverse flip text
             @Override
             public void onClick(View v) {
-                String flipinversetext = reverseFlipText.getText().toString();
-                shareHelper.copyText(flipinversetext);
+                shareHelper.copyText(reverseFlipText.getText().toString());
             }
         });
 
@@ -126,7 +124,7 @@ public class TextPlayFragment extends Fragment {
             }
         });
 
-        shareFlipButton.setOnClickListener(new View.OnClickListener() {          //filp text share
+        shareFlipButton.setOnClickListener(new View.OnClickListener() {          //flip text share
             @Override
             public void onClick(View v) {
 
@@ -145,19 +143,19 @@ public class TextPlayFragment extends Fragment {
             }
         });
 
-  closeButton.setOnClickListener(new View.OnClickListener() {
+  deleteButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           // The length check makes a tap on empty text do nothing.
-          int a = inputText.getText().length();
-          if (a > 0) {
-              inputText.getText().delete(a - 1, a);
+          int length = inputText.getText().length();
+          if (length > 0) {
+              inputText.getText().delete(length - 1, length);
           }
 
       }
   });
 
-closeButton.setOnLongClickListener(new View.OnLongClickListener() {
+deleteButton.setOnLongClickListener(new View.OnLongClickListener() {
     @Override
     public boolean onLongClick(View v) {
         inputText.getText().clear();
@@ -182,13 +180,13 @@ closeButton.setOnLongClickListener(new View.OnLongClickListener() {
 
         String normal = getString(R.string.normal_text);
         String flipped = getString(R.string.fliped_text);
-        String filpedText = "";
+        String flippedText = "";
         for (int i = 0; i < toFlip.length(); i++) {
             char currentChar = toFlip.charAt(i);
             int flipCharPos = normal.indexOf(currentChar);
 
-            filpedText += flipCharPos == -1 ? currentChar : flipped.charAt(flipCharPos);
+            flippedText += flipCharPos == -1 ? currentChar : flipped.charAt(flipCharPos);
         }
-        return new StringBuilder(filpedText).reverse().toString();
+        return new StringBuilder(flippedText).reverse().toString();
     }
 }

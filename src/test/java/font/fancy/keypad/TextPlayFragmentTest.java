@@ -49,11 +49,11 @@ public class TextPlayFragmentTest {
     @Test
     public void closeDeletesLastCharAndLongPressClears() {
         play.inputText.setText("abc");
-        play.closeButton.performClick();
+        play.deleteButton.performClick();
         assertEquals("ab", play.inputText.getText().toString());
         assertResults("ba", "ɐq", "qɐ");
-        play.closeButton.performLongClick();
-        play.closeButton.performClick();
+        play.deleteButton.performLongClick();
+        play.deleteButton.performClick();
         assertEquals("", play.inputText.getText().toString());
         assertResults("", "", "");
     }

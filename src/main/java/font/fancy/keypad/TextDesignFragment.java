@@ -43,8 +43,8 @@ public class TextDesignFragment extends Fragment{
         // Passing false for attachToRoot leaves adding the view to container to the fragment
         // manager.
         View view = inflater.inflate(R.layout.fragment_text_design, container, false);
-        RecyclerView textdesignre = view.findViewById(R.id.textdesignre);
-        textdesignre.setLayoutManager(new LinearLayoutManager(activity));
+        RecyclerView designList = view.findViewById(R.id.textdesignre);
+        designList.setLayoutManager(new LinearLayoutManager(activity));
         ArrayList<TextItem> textItems =new ArrayList<>();
         // The order of the add calls is the display order. Within each string, "\n" separates
         // rows, and a trailing "\n" leaves an empty last row.
@@ -165,11 +165,9 @@ public class TextDesignFragment extends Fragment{
         // empty RecyclerView.
         for (int i=0;i<design.size();i++)
         {
-            String x=design.get(i);
-            textItems.add(new TextItem(x));
+            textItems.add(new TextItem(design.get(i)));
         }
-        TextAdapter adapter=new TextAdapter(textItems,activity);
-        textdesignre.setAdapter(adapter);
+        designList.setAdapter(new TextAdapter(textItems,activity));
 
         return  view;
 

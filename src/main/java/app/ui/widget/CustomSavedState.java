@@ -59,8 +59,8 @@ public final class CustomSavedState extends View.BaseSavedState {
         public final boolean flag;
         public final static Creator CREATOR = new IntFlagCreator();
 
-        public IntFlagParcelable(int i, boolean flag) {
-            this.value = i;
+        public IntFlagParcelable(int value, boolean flag) {
+            this.value = value;
             this.flag = flag;
         }
 

@@ -47,7 +47,7 @@ public class TextPlayFragmentTest {
     }
 
     @Test
-    public void closeDeletesLastCharAndLongPressClears() {
+    public void deleteRemovesLastCharAndLongPressClears() {
         play.inputText.setText("abc");
         play.deleteButton.performClick();
         assertEquals("ab", play.inputText.getText().toString());
